@@ -1,0 +1,44 @@
+package net.mcreator.asilux_better_weaponry.item;
+
+import net.mcreator.asilux_better_weaponry.init.AsiluxBetterWeaponryModItems;
+import net.mcreator.asilux_better_weaponry.init.AsiluxBetterWeaponryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenShovelItem extends ShovelItem {
+	/**
+	 * ShovelItem takes a float damage, hence 1f. -3f gives 4 - 3 = 1 attack per second, and the
+	 * tier values match the hoe and pickaxe.
+	 */
+	public TungstenShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4524;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AsiluxBetterWeaponryModItems.TUNGSTEN_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AsiluxBetterWeaponryModTabs.TAB_ASILUX_TOOL));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.data.BuiltinRegistries: the registries of
+// configured and placed features.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.EquipmentSlot: the hands and the armour
+// slots, each with its index within its kind.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/**
+	 * getIndex
+	 */
+	public int m_20749_() {
+		return index;
+	}
+}

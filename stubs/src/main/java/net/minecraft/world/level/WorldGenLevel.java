@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.WorldGenLevel: the level a feature is
+// placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends BlockGetter {
+	ServerLevel m_6018_();
+
+	/**
+	 * setBlock
+	 */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
