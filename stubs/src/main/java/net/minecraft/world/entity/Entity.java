@@ -7,15 +7,6 @@ public class Entity {
 	private double y;
 	private double z;
 
-	/**
-	 * setPos
-	 */
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
