@@ -2,7 +2,6 @@ package net.mcreator.asilux_better_weaponry.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -12,7 +11,6 @@ import java.util.Map;
 
 import net.mcreator.asilux_better_weaponry.AsiluxBetterWeaponryMod;
 import net.mcreator.asilux_better_weaponry.procedures.CharmLorsqueLitemEstDansEnMainProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -39,10 +36,8 @@ class CharmItemTest {
 	@BeforeAll
 	static void load() {
 		Loader.load();
-		charm = ForgeRegistries.ITEMS.getValue(new ResourceLocation("asilux_better_weaponry", "asilux_charm"));
-		ruby = ForgeRegistries.ITEMS.getValue(new ResourceLocation("asilux_better_weaponry", "ruby"));
-		assertNotNull(charm);
-		assertNotNull(ruby);
+		charm = ItemsTest.item("asilux_charm");
+		ruby = ItemsTest.item("ruby");
 	}
 
 	static LivingEntity holding(Item offHand, Item mainHand) {
