@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record MessageType<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record MessageType<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 		void receive(FriendlyByteBuf buffer) {
 			NetworkEvent.Context context = new NetworkEvent.Context();
@@ -34,7 +34,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
 			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		MessageType<MSG> type = new MessageType<>(index, messageType, encoder, decoder, messageConsumer);
+		MessageType<MSG> type = new MessageType<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, type);
 		byType.put(messageType, type);
 	}
