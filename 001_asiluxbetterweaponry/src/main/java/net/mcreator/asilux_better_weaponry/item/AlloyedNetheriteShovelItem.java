@@ -4,11 +4,11 @@ import net.mcreator.asilux_better_weaponry.init.AsiluxBetterWeaponryModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AlloyedNetheriteShovelItem extends PickaxeItem {
+public class AlloyedNetheriteShovelItem extends ShovelItem {
 	public AlloyedNetheriteShovelItem() {
 		// Unlike its sibling tools, this item is listed in CreativeModeTab.f_40756_ rather than
 		// AsiluxBetterWeaponryModTabs.TAB_ASILUX_TOOL. Its tier values match the alloyed netherite

@@ -150,7 +150,7 @@ class ItemsTest {
 				new Tool("alloyed_netherite_pickaxe", p, 2048, 10f, 2f, 7, 25, ani, 3f, -3f, false),
 				new Tool("alloyed_netherite_axe", a, 2048, 10f, 7f, 7, 25, ani, 8f, -3f, false),
 				new Tool("alloyed_netherite_hoe", h, 2048, 10f, 2f, 7, 25, ani, 2f, -3f, false),
-				new Tool("alloyed_netherite_shovel", p, 4524, 10f, 2f, 7, 25, ani, 3f, -3f, false),
+				new Tool("alloyed_netherite_shovel", v, 4524, 10f, 2f, 7, 25, ani, 3f, -3f, false),
 				new Tool("andanozium_axe", a, 1246, 7f, 2f, 3, 20, ai, 3f, -3f, false),
 				new Tool("andanozium_hoe", h, 1246, 7f, 2f, 3, 20, ai, 2f, -3f, false),
 				new Tool("andanozium_pickaxe", p, 1246, 7f, 2f, 3, 20, ai, 3f, -3f, false),

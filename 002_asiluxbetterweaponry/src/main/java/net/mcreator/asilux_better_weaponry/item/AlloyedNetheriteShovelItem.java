@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class AlloyedNetheriteShovelItem extends AsiluxBetterWeaponryModElements.
 	public void initElements() {
 		// Unlike its sibling tools, this item is listed in ItemGroup.field_78040_i rather than
 		// AsiluxArmorItemGroup.tab. Its tier values match the other alloyed netherite tools.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4524;
 			}
