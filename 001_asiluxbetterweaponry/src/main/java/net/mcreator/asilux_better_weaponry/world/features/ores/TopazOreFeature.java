@@ -55,8 +55,7 @@ public class TopazOreFeature extends OreFeature {
 		// placed feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("asilux_better_weaponry:topaz_ore", FEATURE,
 				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE,
-
-						((Block) AsiluxBetterWeaponryModBlocks.TOPAZ_ORE.get()).m_49966_(), 3));
+						AsiluxBetterWeaponryModBlocks.TOPAZ_ORE.get().m_49966_(), 3));
 		// Up to 8 attempts per chunk, spread across the chunk square, between anchors 1 and 64,
 		// and only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("asilux_better_weaponry:topaz_ore", CONFIGURED_FEATURE,
@@ -96,7 +95,7 @@ public class TopazOreFeature extends OreFeature {
 		/**
 		 * The rule carries no data, so decoding always yields the shared INSTANCE.
 		 */
-		private static final com.mojang.serialization.Codec<TopazOreFeatureRuleTest> CODEC = Codec.unit(() -> TopazOreFeatureRuleTest.INSTANCE);
+		private static final Codec<TopazOreFeatureRuleTest> CODEC = Codec.unit(() -> TopazOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
@@ -104,7 +103,6 @@ public class TopazOreFeature extends OreFeature {
 			// Registered during common setup. m_7319_ returns this same type object, so the two
 			// must stay paired.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("asilux_better_weaponry:topaz_ore_match"),
-
 					CUSTOM_MATCH);
 		}
 
@@ -114,7 +112,6 @@ public class TopazOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built on the first test and then kept, because every placement shares INSTANCE.
 			if (this.base_blocks == null)
-
 				this.base_blocks = List.of(Blocks.f_50069_);
 			if (this.base_blocks.contains(blockAt.m_60734_()))
 				return true;

@@ -55,8 +55,7 @@ public class TungstenOreFeature extends OreFeature {
 		// for the placed feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("asilux_better_weaponry:tungsten_ore", FEATURE,
 				new OreConfiguration(TungstenOreFeatureRuleTest.INSTANCE,
-
-						((Block) AsiluxBetterWeaponryModBlocks.TUNGSTEN_ORE.get()).m_49966_(), 4));
+						AsiluxBetterWeaponryModBlocks.TUNGSTEN_ORE.get().m_49966_(), 4));
 		// A single attempt per chunk, placed within the chunk square, between anchors 1 and 18,
 		// then filtered by biome. This makes tungsten much rarer than topaz.
 		PLACED_FEATURE = PlacementUtils.m_206509_("asilux_better_weaponry:tungsten_ore", CONFIGURED_FEATURE,
@@ -96,7 +95,7 @@ public class TungstenOreFeature extends OreFeature {
 		/**
 		 * The rule has no fields, so the codec always decodes to the single INSTANCE.
 		 */
-		private static final com.mojang.serialization.Codec<TungstenOreFeatureRuleTest> CODEC = Codec.unit(()
+		private static final Codec<TungstenOreFeatureRuleTest> CODEC = Codec.unit(()
 				-> TungstenOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<TungstenOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
@@ -105,7 +104,6 @@ public class TungstenOreFeature extends OreFeature {
 			// Registered at common setup. m_7319_ hands back this same object, so both must refer
 			// to one type.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("asilux_better_weaponry:tungsten_ore_match"),
-
 					CUSTOM_MATCH);
 		}
 
@@ -115,7 +113,6 @@ public class TungstenOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Filled lazily on the first test and reused, since INSTANCE serves every placement.
 			if (this.base_blocks == null)
-
 				this.base_blocks = List.of(Blocks.f_50069_);
 			if (this.base_blocks.contains(blockAt.m_60734_()))
 				return true;
