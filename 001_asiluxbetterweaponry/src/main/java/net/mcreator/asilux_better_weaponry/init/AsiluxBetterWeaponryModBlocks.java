@@ -1,5 +1,6 @@
 package net.mcreator.asilux_better_weaponry.init;
 
+import net.mcreator.asilux_better_weaponry.AsiluxBetterWeaponryMod;
 import net.mcreator.asilux_better_weaponry.block.AndanoziumBlockBlock;
 import net.mcreator.asilux_better_weaponry.block.AndonoziumOreBlock;
 import net.mcreator.asilux_better_weaponry.block.AquamarineOreBlock;
@@ -28,7 +29,7 @@ public class AsiluxBetterWeaponryModBlocks {
 	/**
 	 * Namespace must match MODID, or the blocks register under a different mod id.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "asilux_better_weaponry");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AsiluxBetterWeaponryMod.MODID);
 	/**
 	 * Saved worlds store these registry names, and each must be unique within this register.
 	 * Renaming one drops the block from existing worlds, and a repeated name is rejected at

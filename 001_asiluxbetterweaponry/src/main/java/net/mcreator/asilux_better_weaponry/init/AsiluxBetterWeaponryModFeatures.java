@@ -2,6 +2,7 @@ package net.mcreator.asilux_better_weaponry.init;
 
 import java.util.Set;
 
+import net.mcreator.asilux_better_weaponry.AsiluxBetterWeaponryMod;
 import net.mcreator.asilux_better_weaponry.world.features.ores.EnderiumOreFeature;
 import net.mcreator.asilux_better_weaponry.world.features.ores.OpalOreFeature;
 import net.mcreator.asilux_better_weaponry.world.features.ores.PeridotOreFeature;
@@ -26,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class AsiluxBetterWeaponryModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "asilux_better_weaponry");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, AsiluxBetterWeaponryMod.MODID);
 	public static final RegistryObject<Feature<?>> TOPAZ_ORE = REGISTRY.register("topaz_ore", TopazOreFeature::feature);
 	public static final RegistryObject<Feature<?>> OPAL_ORE = REGISTRY.register("opal_ore", OpalOreFeature::feature);
 	public static final RegistryObject<Feature<?>> PERIDOT_ORE = REGISTRY.register("peridot_ore", PeridotOreFeature::feature);

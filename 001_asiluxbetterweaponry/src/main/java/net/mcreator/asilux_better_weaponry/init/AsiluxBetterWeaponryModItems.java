@@ -1,5 +1,6 @@
 package net.mcreator.asilux_better_weaponry.init;
 
+import net.mcreator.asilux_better_weaponry.AsiluxBetterWeaponryMod;
 import net.mcreator.asilux_better_weaponry.item.AlloyedEnderiumIngotItem;
 import net.mcreator.asilux_better_weaponry.item.AlloyedEnderiumPItem;
 import net.mcreator.asilux_better_weaponry.item.AlloyedNetheriteAxeItem;
@@ -88,7 +89,7 @@ public class AsiluxBetterWeaponryModItems {
      * string becomes the part before the colon in every id, for example
      * "asilux_better_weaponry:ironplate".
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "asilux_better_weaponry");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AsiluxBetterWeaponryMod.MODID);
     /**
      * The supplier runs once, when Forge fires the item registry event, and calling get() on any
      * of these handles before then throws. Each path must be unique within REGISTRY, because
